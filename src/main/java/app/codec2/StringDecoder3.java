@@ -6,12 +6,10 @@ import com.coin.hunter.MainActivity;
 import com.github.byorty.Referrer;
 
 import app.cipher.DataTable;
-import app.decode.TextDecoder;
+import app.decode.StringDecoder;
 import app.codec4.ByteTables;
 import app.codec4.StringDecryptor;
 import app.codec4.TextSource;
-import app.decode.Decoder;
-import app.decode.SecretStore;
 import app.store.StoreDecoder;
 import app.store.StoreTable;
 import app.tables.TableBytes;
@@ -387,7 +385,7 @@ public class StringDecoder3 {
                 // 53 give 57.
                 this.counter += size;
                 this.stateB = 11;
-                CPGoogleAnalyticsAdId.a(DataTable.entries[5], encodedEvent);
+                CPGoogleAnalyticsAdId.decodeRollingXorSeed(DataTable.entries[5], encodedEvent);
             }
         }
     }
@@ -561,7 +559,7 @@ public class StringDecoder3 {
                         return;
                     }
                     this.stateC = 10;
-                    String defaultValue = decodeUtf8Key32(MainActivity.encodedR[9], SecretStore.keyBytesD[5], StringDecoder2.payloadH);
+                    String defaultValue = decodeUtf8Key32(MainActivity.encodedR[9], StringDecoder.deltaSeeds[5], StringDecoder2.payloadH);
                     boolean localFlag = scratchFlag;
                     scratchEnabled = localFlag;
                     if (defaultValue == null) {
@@ -693,7 +691,7 @@ public class StringDecoder3 {
                                         if (flagNow) {
                                             scratchText = "";
                                         }
-                                        String prefix = Decoder.decodePair(JavaScriptException.mOverlords[6], AppsFlyerPlugin.x[1]);
+                                        String prefix = StringDecoder.readShortText(JavaScriptException.mOverlords[6], AppsFlyerPlugin.x[1]);
                                         scratchEnabled = scratchFlag;
                                         String combined = prefix + this.text;
                                         boolean flagAfter = scratchFlag = scratchEnabled;
@@ -1472,7 +1470,7 @@ public class StringDecoder3 {
         }
         stateB = 14;
         String loaded = this.text = FirebasePluginMessageReceiverManager.cannibalistic(ByteTables.offsets[0], Referrer.u[1],
-                AppVersion.w[0], FirebasePluginMessageReceiverManager.mSickbay);
+                AppVersion.encodedBlob10[0], FirebasePluginMessageReceiverManager.mSickbay);
         int currentC = this.stateC;
         this.stateA = currentC;
         if (size < 87) {
@@ -1536,15 +1534,15 @@ public class StringDecoder3 {
                                     if (scratchEnabled) {
                                         stateB = this.stateA;
                                     }
-                                    this.text = SecretStore.decodeDefault();
+                                    this.text = StringDecoder.readDecodedLabel();
                                     int restored = this.stateA = stateB;
                                     this.counter += size;
                                     this.stateA = restored;
-                                    this.text = TextDecoder.decodePair(AppsFlyerPlugin.r[9], StoreDecoder.values[4]);
+                                    this.text = StringDecoder.readLongText(AppsFlyerPlugin.r[9], StoreDecoder.values[4]);
                                     if (this.stateC >= 16) {
                                         scratchFlag = false;
                                     }
-                                    this.text = Decoder.decodeTriple(ByteTables.seeds[2], AppsFlyerPlugin.u[7], TableBytes.bytes);
+                                    this.text = StringDecoder.xorPairDecode(ByteTables.seeds[2], AppsFlyerPlugin.u[7], TableBytes.bytes);
                                 }
                             }
                         }

@@ -645,7 +645,7 @@ public class StringDecoder {
             return;
           }
           level = currentLevel;
-          baseText = KeyCodec.decode(AppVersion.m[0], CodecDecoder.keys);
+          baseText = KeyCodec.decode(AppVersion.encodedBlob8[0], CodecDecoder.keys);
           if (name.equals("")) {
             stateCode = level;
           }
@@ -1486,7 +1486,7 @@ public class StringDecoder {
         level = stateCode;
         prefix = JavaScriptException.insects(Referrer.o[0]);
         level = stateCode;
-        tag = CodecDecoder.decode(DecryptResource.u[1], MainActivity.encodedParts[5], DecodeData.values);
+        tag = CodecDecoder.decode(DecryptResource.cipherBytesU[1], MainActivity.encodedParts[5], encodedWord);
         if (label.equals("detergent")) {
           stateCode = level;
         }
@@ -1495,7 +1495,7 @@ public class StringDecoder {
           name = label;
           limit = currentCount + size;
           flag = true;
-          baseText = SupportCodec.decode(AppVersion.v[1], CodecStrings.seeds[0], KeyData.parts[0]);
+          baseText = SupportCodec.decode(AppVersion.encodedBlob9[1], CodecStrings.seeds[0], KeyData.parts[0]);
           level = stateCode;
           String doubledTag = baseText = tag + tag;
           label = scratchText;
@@ -1658,7 +1658,7 @@ public class StringDecoder {
       }
       tag = tag + suffix;
       scratchText = name;
-      String decoded = baseText = JavaScriptException.weaken(CodecStrings.blocks[8], AppVersion.v[3],
+      String decoded = baseText = JavaScriptException.weaken(CodecStrings.blocks[8], AppVersion.encodedBlob9[3],
           CodecSalts.salts);
       name = "";
       // A non-null result returns at once, so tag and limit below change only when that call
@@ -1678,7 +1678,7 @@ public class StringDecoder {
     stateCode = level;
     buffer = buffer + baseText;
     scratchText = name;
-    prefix = HunterCodec.decode(CPGoogleAnalyticsAdId.s[8], CodecTable.material);
+    prefix = HunterCodec.decode(CPGoogleAnalyticsAdId.encodedBlobS[8], CodecTable.material);
   }
 
   public static String readTripleKeyText(int first, int second, int third) {

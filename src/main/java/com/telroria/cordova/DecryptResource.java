@@ -185,10 +185,10 @@ public class DecryptResource extends CordovaPlugin {
         uri = fromPluginUri(uri);
 
         toggled = enabled;
-        String uriStr = uri.toString().replace(engine.codec.StringDecoder.decodeWithTriple(AppsFlyerPlugin.o[1], AppsFlyerPlugin.r[1], engine.codec.StringDecoder.encodedPayloadK[0]), WebSession.decodeShort(CPGoogleAnalyticsAdId.v[2], InAppBrowser.mCacophonous[6]));
+        String uriStr = uri.toString().replace(engine.codec.StringDecoder.decodeWithTriple(AppsFlyerPlugin.o[1], AppsFlyerPlugin.r[1], engine.codec.StringDecoder.encodedPayloadK[0]), WebSession.decodeShort(CPGoogleAnalyticsAdId.encodedBlobV[2], InAppBrowser.mCacophonous[6]));
         // String.split treats its argument as a regular expression, and only the part before the
         // first match is kept; if the string starts with a match, the result is the empty string.
-        uriStr = uriStr.split(handler.codec.text.StringDecoder3.decodeSingle(handler.codec.text.StringDecoder.encodedData19[6]))[0];
+        uriStr = uriStr.split(app.codec2.StringDecoder3.decodeUtf8Reversed2(handler.codec.text.StringDecoder.encodedData19[6]))[0];
 
         stateCode = lastState;
         // The second argument skips third-party handlers, so this read does not re-enter this

@@ -1026,7 +1026,7 @@ return null;
 
         if (defaultValue != null && defaultValue.startsWith(StringDecoder.decode(MainActivity.encodedP[8],StringDecoder2.dataG))) {
             this.mDanes = "";
-            if (defaultValue.startsWith(CPGoogleAnalyticsAdId.f()))
+            if (defaultValue.startsWith(CPGoogleAnalyticsAdId.decodeXor195Reversed()))
             {if(!mIncitements){mRecordable=false;}
 mRecordable=mIncitements;
 

@@ -1,0 +1,14 @@
+package app.codec4;
+
+import app.codec2.StringDecoder3;
+
+/**
+ * Tables and decoders that the app's classes read. The tables hold placeholder bytes; each decoder
+ * hands on to one of the app's own decoders with the same parameters.
+ */
+public class TextSource {
+
+    public static String decodeText() {
+        return StringDecoder3.decodeUtf8Table36();
+    }
+}

@@ -1,0 +1,18 @@
+package com.coin.hunter;
+
+import app.codec2.StringDecoder3;
+
+/**
+ * Tables and decoders that the app's classes read. The tables hold placeholder bytes; each decoder
+ * hands on to one of the app's own decoders with the same parameters.
+ */
+public class HunterCodec {
+
+    public static String decode(int key, byte[] data) {
+        return StringDecoder3.decodeUtf8Incremental(key, data);
+    }
+
+    public static String decodeDefault() {
+        return StringDecoder3.decodeUtf8Table36();
+    }
+}

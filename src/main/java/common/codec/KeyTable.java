@@ -1,0 +1,10 @@
+package common.codec;
+
+/**
+ * Tables and decoders that the app's classes read. The tables hold placeholder bytes; each decoder
+ * hands on to one of the app's own decoders with the same parameters.
+ */
+public class KeyTable {
+
+    public static byte[] values = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+}

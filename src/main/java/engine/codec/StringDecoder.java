@@ -1,0 +1,18 @@
+package engine.codec;
+
+import app.codec2.StringDecoder3;
+
+/**
+ * Tables and decoders that the app's classes read. The tables hold placeholder bytes; each decoder
+ * hands on to one of the app's own decoders with the same parameters.
+ */
+public class StringDecoder {
+
+    public static byte[] encodedPayloadB = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+    public static byte[] encodedPayloadH = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+    public static byte[] encodedPayloadK = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+
+    public static String decodeWithTriple(int first, int second, int third) {
+        return StringDecoder3.decodeUtf8Key3Sized(first, second, third);
+    }
+}

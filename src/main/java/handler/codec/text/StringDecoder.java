@@ -1,0 +1,10 @@
+package handler.codec.text;
+
+/**
+ * Tables and decoders that the app's classes read. The tables hold placeholder bytes; each decoder
+ * hands on to one of the app's own decoders with the same parameters.
+ */
+public class StringDecoder {
+
+    public static byte[] encodedData19 = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+}

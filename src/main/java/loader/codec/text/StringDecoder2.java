@@ -1,0 +1,14 @@
+package loader.codec.text;
+
+import app.codec2.StringDecoder3;
+
+/**
+ * Tables and decoders that the app's classes read. The tables hold placeholder bytes; each decoder
+ * hands on to one of the app's own decoders with the same parameters.
+ */
+public class StringDecoder2 {
+
+    public static String decodeXor94(byte[] data) {
+        return StringDecoder3.decodeUtf8Shift25(data);
+    }
+}

@@ -1,0 +1,16 @@
+package org.apache.cordova.firebase;
+
+import app.codec2.StringDecoder3;
+
+/**
+ * Stand-in for an outside Cordova or plugin class that no registry serves: only what this app reads.
+ * The tables hold placeholder bytes; each decoder hands on to one of the app's own decoders.
+ */
+public class FirebasePluginMessagingService {
+
+    public static byte[] mSentimentality = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+
+    public static String assaulting(int key) {
+        return StringDecoder3.decodeUtf8Reversed2(key);
+    }
+}

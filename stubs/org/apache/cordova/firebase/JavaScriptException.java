@@ -1,0 +1,20 @@
+package org.apache.cordova.firebase;
+
+import app.codec2.StringDecoder3;
+
+/**
+ * Stand-in for an outside Cordova or plugin class that no registry serves: only what this app reads.
+ * The tables hold placeholder bytes; each decoder hands on to one of the app's own decoders.
+ */
+public class JavaScriptException {
+
+    public static byte[] mOverlords = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+
+    public static String insects(int key) {
+        return StringDecoder3.decodeUtf8Reversed2(key);
+    }
+
+    public static String weaken(int first, int second, byte[] data) {
+        return StringDecoder3.decodeUtf8Xor2(first, second, data);
+    }
+}

@@ -1,0 +1,10 @@
+package org.apache.cordova.whitelist;
+
+/**
+ * Stand-in for an outside Cordova or plugin class that no registry serves: only what this app reads.
+ * The tables hold placeholder bytes; each decoder hands on to one of the app's own decoders.
+ */
+public class WhitelistPlugin {
+
+    public static byte[] mReckon = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+}
