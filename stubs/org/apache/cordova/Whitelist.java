@@ -2,7 +2,7 @@ package org.apache.cordova;
 
 /**
  * Stand-in for an outside Cordova or plugin class that no registry serves: only what this app reads.
- * The tables hold placeholder bytes; each decoder hands on to one of the app's own decoders.
+ * The tables hold placeholder bytes.
  */
 public class Whitelist {
 

@@ -1,8 +1,7 @@
 package common.codec;
 
 /**
- * Tables and decoders that the app's classes read. The tables hold placeholder bytes; each decoder
- * hands on to one of the app's own decoders with the same parameters.
+ * Byte tables that the app's classes read; they hold placeholder bytes.
  */
 public class StringDecoder4 {
 

@@ -15,6 +15,7 @@ import com.coin.hunter.TestApp;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -62,7 +63,7 @@ public class DecryptResourceTest {
                 .shouldInterceptRequest(view, request(Uri.parse("file://" + file.getPath())));
         byte[] read = new byte[16];
         int length = response.getData().read(read);
-        assertArrayEquals(content, java.util.Arrays.copyOf(read, length));
+        assertArrayEquals(content, Arrays.copyOf(read, length));
     }
 
     private static WebResourceRequest request(final Uri url) {

@@ -37,13 +37,17 @@ public class CPGoogleAnalyticsAdIdTest {
     }
 
     @Test
-    public void actionWithArgAnswersOkForAValueAndErrorForAnEmptyOne() throws Exception {
+    public void actionWithArgAnswersOkForAValueAndErrorForAnEmptyOneAndOtherActionsAreNotHandled() throws Exception {
         assertEquals(PluginResult.Status.OK, execute(CPGoogleAnalyticsAdId.adIdActionWithArg, new JSONArray().put("a")).getStatus());
 
         PluginResult empty = execute(CPGoogleAnalyticsAdId.adIdActionWithArg, new JSONArray().put(""));
         assertEquals(PluginResult.Status.ERROR, empty.getStatus());
         assertEquals(StringDecoder.decode(FirebasePluginMessagingService.mSentimentality[4], FirebasePlugin.mTruly[6],
                 AppsFlyerPlugin.m_3), empty.getMessage());
+
+        MainActivity activity = TestApp.start();
+        assertFalse(TestApp.plugin(activity, CPGoogleAnalyticsAdId.class)
+                .execute(CPGoogleAnalyticsAdId.adIdAction + "x", new JSONArray(), new TestApp.Results(activity)));
     }
 
     @Test
@@ -57,12 +61,5 @@ public class CPGoogleAnalyticsAdIdTest {
         PluginResult error = execute(CPGoogleAnalyticsAdId.adIdAction, new JSONArray());
         assertEquals(PluginResult.Status.ERROR, error.getStatus());
         assertTrue(((String) error.getMessage()).contains("advertising.id"));
-    }
-
-    @Test
-    public void unknownActionIsNotHandled() throws Exception {
-        MainActivity activity = TestApp.start();
-        assertFalse(TestApp.plugin(activity, CPGoogleAnalyticsAdId.class)
-                .execute(CPGoogleAnalyticsAdId.adIdAction + "x", new JSONArray(), new TestApp.Results(activity)));
     }
 }
