@@ -15,6 +15,7 @@ import org.apache.cordova.firebase.FirebasePlugin;
 import org.apache.cordova.firebase.FirebasePluginMessagingService;
 import org.json.JSONArray;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +25,19 @@ import text.codec.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class CPGoogleAnalyticsAdIdTest {
 
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = TestApp.start();
+    }
+
     @After
     public void clearId() {
         System.clearProperty("advertising.id");
     }
 
     private PluginResult execute(String action, JSONArray args) throws Exception {
-        MainActivity activity = TestApp.start();
         TestApp.Results results = new TestApp.Results(activity);
         assertTrue(TestApp.plugin(activity, CPGoogleAnalyticsAdId.class).execute(action, args, results));
         return results.sent.poll(5, TimeUnit.SECONDS);
@@ -45,7 +52,6 @@ public class CPGoogleAnalyticsAdIdTest {
         assertEquals(StringDecoder.decode(FirebasePluginMessagingService.mSentimentality[4], FirebasePlugin.mTruly[6],
                 AppsFlyerPlugin.m_3), empty.getMessage());
 
-        MainActivity activity = TestApp.start();
         assertFalse(TestApp.plugin(activity, CPGoogleAnalyticsAdId.class)
                 .execute(CPGoogleAnalyticsAdId.adIdAction + "x", new JSONArray(), new TestApp.Results(activity)));
     }
