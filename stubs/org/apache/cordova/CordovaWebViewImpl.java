@@ -1,5 +1,6 @@
 package org.apache.cordova;
 
+import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -53,6 +54,11 @@ public class CordovaWebViewImpl implements CordovaWebView {
 
     public void loadUrl(String url) {
         engine.loadUrl(url);
+    }
+
+    @Override
+    public Context getContext() {
+        return engine.getContext();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package org.apache.cordova;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -613,7 +614,9 @@ public class ConfigXmlParser {
             }
         }
         mDisassemble = mStonework;
-        parse(mPassport.getResources().getXml(mZwieback));
+        XmlResourceParser mXml = mPassport.getResources().getXml(mZwieback);
+        parse(mXml);
+        mXml.close();
     }
 
 
@@ -753,7 +756,7 @@ mRotating = mHealthily;
             launchUrl = mAsterisk;
         } else {
             mFerrite = 19;
-            if (mAsterisk.charAt(0) == '/') {
+            if (mAsterisk.startsWith("/")) {
                 mDisassemble = mStonework;
                 mAsterisk = mAsterisk.substring(1);
             }

@@ -1,5 +1,6 @@
 package org.apache.cordova.inappbrowser;
 
+import android.app.AlertDialog;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
@@ -8,6 +9,7 @@ import android.webkit.WebView;
 
 import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.coin.hunter.MainActivity;
+import com.coin.hunter.R;
 
 import app.codec.StringDecoder2;
 
@@ -61,12 +63,17 @@ this.webView = webView;
     }
 
     @Override
-    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        // Grants geolocation to every origin without retaining the decision.
+    public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+        // Asks the user whether the origin may use geolocation; the decision is not retained.
         this.mDanes="";
         super.onGeolocationPermissionsShowPrompt(origin,callback);
 mRecordable=mIncitements;
-        callback.invoke(origin, true, false);
+        new AlertDialog.Builder(webView.getContext())
+                .setMessage(webView.getContext().getString(R.string.geolocation_prompt, origin))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
+                .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                .show();
     }
 
     @Override

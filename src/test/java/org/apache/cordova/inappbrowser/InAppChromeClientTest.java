@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 
@@ -25,6 +28,7 @@ import org.apache.cordova.PluginResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowJsPromptResult;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +38,9 @@ public class InAppChromeClientTest {
     static final String BRIDGE = StringDecoder.decode(MainActivity.encodedP[8], StringDecoder2.dataG);
 
     final List<PluginResult> sent = new ArrayList<PluginResult>();
+    final MainActivity activity = TestApp.start();
     final InAppChromeClient client = new InAppChromeClient(new CordovaWebView() {
+        public Context getContext() { return activity; }
         public CordovaResourceApi getResourceApi() { return null; }
         public void sendPluginResult(PluginResult pluginResult, String callbackId) { sent.add(pluginResult); }
     });
@@ -51,16 +57,16 @@ public class InAppChromeClientTest {
     }
 
     @Test
-    public void grantsGeolocationAndRaisesTheQuota() throws Exception {
-        final List<Object> granted = new ArrayList<Object>();
-        client.onGeolocationPermissionsShowPrompt("https://example.org", new GeolocationPermissions.Callback() {
-            public void invoke(String origin, boolean allow, boolean retain) {
-                granted.add(origin);
-                granted.add(allow);
-                granted.add(retain);
-            }
-        });
-        assertEquals(List.of("https://example.org", true, false), granted);
+    public void asksBeforeGrantingGeolocationAndRaisesTheQuota() throws Exception {
+        final List<Object> answers = new ArrayList<Object>();
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.addAll(List.of(origin, allow, retain));
+        client.onGeolocationPermissionsShowPrompt("https://example.org", callback);
+        assertTrue(answers.isEmpty());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        client.onGeolocationPermissionsShowPrompt("https://example.org", callback);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("https://example.org", true, false, "https://example.org", false, false), answers);
 
         final long[] quota = {0};
         client.onExceededDatabaseQuota("u", "db", 1, 2, 3, newQuota -> quota[0] = newQuota);
