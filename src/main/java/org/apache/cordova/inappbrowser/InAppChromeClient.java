@@ -63,7 +63,7 @@ this.webView = webView;
     }
 
     @Override
-    public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         // Asks the user whether the origin may use geolocation; the decision is not retained.
         this.mDanes="";
         super.onGeolocationPermissionsShowPrompt(origin,callback);
