@@ -75,7 +75,7 @@ public class AppVersion extends CordovaPlugin {
     // ==========================================
 
     // XORs a fixed 4-byte table with 0x6b and reverses the result.
-    public static String decodeUtf8Fixed4() {
+    public static String decodeReversedUtf8Fixed4() {
         if (scratchText.equals("presses")) {
             scratchState = 5;
         }
@@ -329,7 +329,7 @@ public class AppVersion extends CordovaPlugin {
     }
 
     // XORs a fixed 15-byte table with a key starting at k1 ^ k2 and rising per byte, then reverses.
-    public static String decodeUtf8ByXorPair(int k1, int k2) {
+    public static String decodeReversedUtf8ByXorPair(int k1, int k2) {
         if (scratchText.equals("regard")) {
             scratchText = "";
         }
@@ -394,7 +394,7 @@ public class AppVersion extends CordovaPlugin {
     }
 
     // XORs a fixed 5-byte table with k1 ^ k2 ^ k3, then reverses.
-    public static String decodeUtf8ByXor3Fixed(int k1, int k2, int k3) {
+    public static String decodeReversedUtf8ByXor3Fixed(int k1, int k2, int k3) {
         scratchText = "";
         byte[] b = {-55, -122, -111, -122, -115};
         scratchText = "";
@@ -501,7 +501,7 @@ public class AppVersion extends CordovaPlugin {
     }
 
     // XORs a fixed 17-byte table with a key starting at the given value and rising per byte, then reverses.
-    public static String decodeUtf8ByXorIncrementing(int key) {
+    public static String decodeReversedUtf8ByXorIncrementing(int key) {
         scratchText = "";
         byte[] b = {3, 23, 17, 25, 0, 56, 18, 22, 22, 18, 43, 5, 27, 23, 13, -27, -9};
         scratchText = "";
@@ -666,7 +666,7 @@ public class AppVersion extends CordovaPlugin {
     }
 
     // XORs a fixed 28-byte table with 0x1f, then reverses.
-    public static String decodeReversedUtf8Fixed32() {
+    public static String decodeReversedUtf8Fixed28() {
         scratchText = "";
         int j = 28;
         byte[] b = {122, 107, 126, 109, 125, 118, 105, 64, 123, 118, 112, 109, 123, 113, 126, 64, 113, 112, 118, 107, 126, 124, 118, 121, 118, 107, 112, 113};
