@@ -98,19 +98,19 @@ public class DecryptResource extends CordovaPlugin {
      * any instance exists; a decoder that returns null leaves its field null for the life of the
      * process.
      */
-    private static final String keyPrefix = decodeStringFive();
+    private static final String keyPrefix = decodeKeyPrefix();
     /**
      * Decoded once and reused for every resource; the key and IV never change while the class
      * stays loaded.
      */
-    private static final String secretKey = decodeStringFour();
-    private static final String ivString = decodeStringSix();
+    private static final String secretKey = decodeSecretKey();
+    private static final String ivString = decodeIvString();
 
     /**
      * Built once at class load from a decoded string and compiled again on every call to
      * matchesAnyPattern.
      */
-    private static final String[] ignoredPatterns = { decodeStringThree()};
+    private static final String[] ignoredPatterns = { decodeIgnoredPattern()};
     /**
      * Empty, so every check against this list returns false.
      */
@@ -267,7 +267,7 @@ public class DecryptResource extends CordovaPlugin {
      * XORs each byte with a key that starts at 104 and rises by one per index, reads the result as
      * UTF-8 and reverses it; the byte at index 3 is XORed with 107.
      */
-    public static String decodeStringFour() {
+    public static String decodeSecretKey() {
         toggled = false;
         byte[] operatorTest = {89, 5, 8, 64, 26, 95, 4, 93, 31, 66, 56, 49, 3, 38, 44, 36, 45, 51, 79, 33, 52, 55, 18,
                 8, -76, -53, -54, -27, -23, -62, -12, -52};
@@ -322,9 +322,9 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     /**
-     * Rolling XOR starting at 53 with no reversal, unlike decodeStringFour.
+     * Rolling XOR starting at 53 with no reversal, unlike decodeSecretKey.
      */
-    public static String decodeStringThree() {
+    public static String decodeIgnoredPattern() {
         stateCode = 6;
         try {
             stateCode = 10;
@@ -445,7 +445,7 @@ public class DecryptResource extends CordovaPlugin {
     /**
      * Rolling XOR starting at 56, then reversed.
      */
-    public static String decodeStringFive() {
+    public static String decodeKeyPrefix() {
         if (stateCode >= 11) {
             toggled = true;
         }
@@ -771,7 +771,7 @@ public class DecryptResource extends CordovaPlugin {
      * The starting key is key1 ^ key2 ^ key3 and rises by one per byte; for keys 1, 2 and 4 it
      * starts at 7. The text is then reversed.
      */
-    public static String xorDecodeWithKeysXXXX(int key1, int key2, int key3, byte[] data) {
+    public static String xorDecodeWithKeys(int key1, int key2, int key3, byte[] data) {
         toggled = true;
         try {
             stateCode = 19;
@@ -1090,7 +1090,7 @@ public class DecryptResource extends CordovaPlugin {
     /**
      * Rolling XOR starting at 0x65, then reversed; this result becomes ivString.
      */
-    public static String decodeStringSix() {
+    public static String decodeIvString() {
         toggled = true;
         byte[] tableConverter = {41, 80, 40, 2, 90, 61, 14, 37, 36, 44, 44, 1, 52, 0, 67, 62};
         if (1 != 1) {
