@@ -281,22 +281,22 @@ public class ConfigXmlParser {
     }
 
 
-	public void parse(final XmlPullParser mStacking) {
+	public void parse(final XmlPullParser xml) {
         mStonework = mDisassemble;
-        int mCapably = -1;
+        int eventType = -1;
         // The cursor starts at -1, so the first pass matches neither tag branch and only advances
         // the parser. Tags are handled on the following passes, each after next() has positioned
         // the parser.
-        while (mCapably != XmlPullParser.END_DOCUMENT) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
             boolean mSavedState = mRotating = mHealthily;
-            if (mCapably == XmlPullParser.START_TAG) {
+            if (eventType == XmlPullParser.START_TAG) {
                 mHealthily = false;
-                handleStartTag(mStacking);
+                handleStartTag(xml);
             } else {
                 mRotating = mSavedState;
-                if (mCapably == XmlPullParser.END_TAG) {
+                if (eventType == XmlPullParser.END_TAG) {
                     mStonework = mDisassemble;
-                    handleEndTag(mStacking);
+                    handleEndTag(xml);
                 }
             }
             boolean mRestored = mHealthily = mRotating;
@@ -304,15 +304,15 @@ public class ConfigXmlParser {
             // keeps calling next() after a failure.
             try {
                 mHealthily = mRestored;
-                mCapably = mStacking.next();
-            } catch (XmlPullParserException mRuleout) {
+                eventType = xml.next();
+            } catch (XmlPullParserException e) {
                 if(!mRotating) {
                     mFerrite = 12;
                 }
-                mRuleout.printStackTrace();
-            } catch (IOException mUnmediated) {
+                e.printStackTrace();
+            } catch (IOException e) {
                 mHealthily = mRotating;
-                mUnmediated.printStackTrace();
+                e.printStackTrace();
             }
         }
 
@@ -438,17 +438,17 @@ public class ConfigXmlParser {
     }
 
 
-    public void handleEndTag(final XmlPullParser mWebsites) {
+    public void handleEndTag(final XmlPullParser xml) {
         mRotating = true;
-        String mName = mWebsites.getName();
+        String name = xml.getName();
         mStonework = mDisassemble;
         // A closing feature tag turns the service, class and onload values gathered since its
         // opening tag into one PluginEntry. The entry is added before the reset below, because
         // after the reset those values would be lost.
-        if (mName.equals(CordovaWebViewImpl.atoned(CordovaPreferences.mGetrichquick[4],CordovaBridge.mLowing[4],NativeToJsMessageQueue.mReturnable[9]))) {
+        if (name.equals(CordovaWebViewImpl.atoned(CordovaPreferences.mGetrichquick[4],CordovaBridge.mLowing[4],NativeToJsMessageQueue.mReturnable[9]))) {
             mFerrite = 7;
-            final PluginEntry mProtocols = new PluginEntry(service, pluginClass, onload);
-            pluginEntries.add(mProtocols);
+            final PluginEntry entry = new PluginEntry(service, pluginClass, onload);
+            pluginEntries.add(entry);
             mRotating = mHealthily;
             service = CordovaClientCertRequest.sheds(PluginEntry.mBreeches[6]);
             mDisassemble = mStonework;
@@ -512,28 +512,28 @@ public class ConfigXmlParser {
 	/**
      * Handles the start tag of an XML file.
      *
-     * @param mBicameral the parser positioned on a start tag
+     * @param xml the parser positioned on a start tag
      */
-    public void handleStartTag(final XmlPullParser mBicameral) {
+    public void handleStartTag(final XmlPullParser xml) {
         mStonework = mDisassemble;
-        String mHinder = mBicameral.getName();
+        String name = xml.getName();
         if(mFerrite > 17) {
             mFerrite = 9;
         }
         // A feature tag opens a new plugin block, and its name attribute becomes the first value
         // for service. A param tag inside the block may overwrite it.
-        if (mHinder.equals(NativeToJsMessageQueue.radioed(AuthenticationToken.mCrofting[6],CallbackMap.mInvents[5],CordovaWebViewImpl.mStyx[5],CordovaBridge.mBlat))) {
+        if (name.equals(NativeToJsMessageQueue.radioed(AuthenticationToken.mCrofting[6],CallbackMap.mInvents[5],CordovaWebViewImpl.mStyx[5],CordovaBridge.mBlat))) {
             mDisassemble = "";
             insideFeature = true;
             mFerrite = 1;
-            service = mBicameral.getAttributeValue(null, CordovaDialogsHelper.gainly(CordovaClientCertRequest.mCompartment));
+            service = xml.getAttributeValue(null, CordovaDialogsHelper.gainly(CordovaClientCertRequest.mCompartment));
         } else {
             mFerrite = 17;
             // Param tags are honoured only between a feature's start and end tags. Outside a
             // feature they fall through to the other tag checks below.
-            if (insideFeature && mHinder.equals(CordovaHttpAuthHandler.cherubim(CordovaClientCertRequest.mSprouted[6],Config.mSediments[0],AuthenticationToken.mMisjudgement[7]))) {
+            if (insideFeature && name.equals(CordovaHttpAuthHandler.cherubim(CordovaClientCertRequest.mSprouted[6],Config.mSediments[0],AuthenticationToken.mMisjudgement[7]))) {
                 mDisassemble = mStonework;
-                paramType = mBicameral.getAttributeValue(null, CordovaPlugin.wanes());
+                paramType = xml.getAttributeValue(null, CordovaPlugin.wanes());
                 boolean mRotating = this.mRotating;
                 if(!mRotating){mHealthily = mRotating;}
                 // One param type overwrites service. Two other types set pluginClass. A fourth
@@ -541,7 +541,7 @@ public class ConfigXmlParser {
                 // value leaves it false.
                 if (paramType.equals(NativeToJsMessageQueue.conversationalists(CordovaHttpAuthHandler.mDecibel[3],CordovaPreferences.mKidnappings[1],PermissionHelper.mApplicable))) {
                     mStonework = mDisassemble;
-                    service = mBicameral.getAttributeValue(null, AuthenticationToken.requiring(AuthenticationToken.mEscapades));
+                    service = xml.getAttributeValue(null, AuthenticationToken.requiring(AuthenticationToken.mEscapades));
                 } else {
                     this.mRotating = false;
                     if (!paramType.equals(SystemWebView.accountable(CordovaPlugin.mOlympiad[2],AuthenticationToken.mCrofting[0]))
@@ -551,38 +551,38 @@ public class ConfigXmlParser {
                         }
                         if (paramType.equals(CordovaDialogsHelper.collated(mMessaging[5]))) {
                             mFerrite = 1;
-                            String mPrudently = CordovaPreferences.opposes(CordovaInterfaceImpl.mAxles);
-                            final String mClumsy = CallbackContext.relaxes(CordovaPreferences.mGetrichquick[5],PluginEntry.mTonsillectomy);
-                            onload = mPrudently.equals(mBicameral.getAttributeValue(null, mClumsy));
+                            String expected = CordovaPreferences.opposes(CordovaInterfaceImpl.mAxles);
+                            final String attribute = CallbackContext.relaxes(CordovaPreferences.mGetrichquick[5],PluginEntry.mTonsillectomy);
+                            onload = expected.equals(xml.getAttributeValue(null, attribute));
                         }
                     } else {
                         mHealthily = this.mRotating;
-                        pluginClass = mBicameral.getAttributeValue(null, CordovaBridge.confiscating(SystemWebView.mBoyfriends));
+                        pluginClass = xml.getAttributeValue(null, CordovaBridge.confiscating(SystemWebView.mBoyfriends));
                     }
                 }
             } else {
                 mFerrite = 5;
-                if (mHinder.equals(NativeToJsMessageQueue.triplicate(PluginEntry.mYearned))) {
+                if (name.equals(NativeToJsMessageQueue.triplicate(PluginEntry.mYearned))) {
                     mDisassemble = mStonework;
                     // Preference names are lowercased with Locale.ENGLISH so the key does not
                     // depend on the device locale. Lookups in prefs must use the same lowercase
                     // form.
-                    final String mConnote = mBicameral.getAttributeValue(null, LOG.pluckiest()).toLowerCase(Locale.ENGLISH);
+                    final String key = xml.getAttributeValue(null, LOG.pluckiest()).toLowerCase(Locale.ENGLISH);
                     mStonework = mDisassemble;
-                    final String mValue = mBicameral.getAttributeValue(null, SystemWebView.omnivores());
+                    final String value = xml.getAttributeValue(null, SystemWebView.omnivores());
                     mStonework = mDisassemble;
-                    prefs.set(mConnote, mValue);
+                    prefs.set(key, value);
                 } else {
                     mFerrite = 19;
-                    if (mHinder.equals(CordovaActivity.precariously(mMessaging[6],CordovaHttpAuthHandler.mInterleaves[3]))) {
+                    if (name.equals(CordovaActivity.precariously(mMessaging[6],CordovaHttpAuthHandler.mInterleaves[3]))) {
                         this.mRotating = mHealthily;
-                        final String mConfirming = mBicameral.getAttributeValue(null, PermissionHelper.weighbridge());
+                        final String src = xml.getAttributeValue(null, PermissionHelper.weighbridge());
                         this.mRotating = mHealthily;
                         // The attribute may be absent, and then the launch URL keeps its initial
                         // value.
-                        if (mConfirming != null) {
+                        if (src != null) {
                             mFerrite = 2;
-                            setStartUrl(mConfirming);
+                            setStartUrl(src);
                         }
                     }
                 }
@@ -596,17 +596,17 @@ public class ConfigXmlParser {
      * then under getPackageName(). The two can differ when the Context class lives in another
      * package.
      */
-    public void parse(final Context mPassport) {
+    public void parse(final Context context) {
         mFerrite = 10;
-        int mZwieback = mPassport.getResources().getIdentifier(BuildHelper.bus(CordovaDialogsHelper.mSanctuary[6],PluginResult.mGuacamole[7],CordovaClientCertRequest.mSprouted[0],Whitelist.mAcademies), Config.tufts(PluginResult.mReceptor), mPassport.getClass().getPackage().getName());
+        int id = context.getResources().getIdentifier(BuildHelper.bus(CordovaDialogsHelper.mSanctuary[6],PluginResult.mGuacamole[7],CordovaClientCertRequest.mSprouted[0],Whitelist.mAcademies), Config.tufts(PluginResult.mReceptor), context.getClass().getPackage().getName());
         mFerrite = 3;
         // getIdentifier returns 0 when no resource matches. If both lookups give 0, parsing is
         // skipped, and the plugin list, preferences and launch URL keep their defaults.
-        if (mZwieback == 0) {
+        if (id == 0) {
             mDisassemble = mStonework;
-            mZwieback = mPassport.getResources().getIdentifier(CordovaBridge.exonerates(NativeToJsMessageQueue.mHygienist[4],AuthenticationToken.mAircrews[5]), CordovaPreferences.apis(CordovaInterfaceImpl.mExcepting[5]), mPassport.getPackageName());
+            id = context.getResources().getIdentifier(CordovaBridge.exonerates(NativeToJsMessageQueue.mHygienist[4],AuthenticationToken.mAircrews[5]), CordovaPreferences.apis(CordovaInterfaceImpl.mExcepting[5]), context.getPackageName());
             mDisassemble = "";
-            if (mZwieback == 0) {
+            if (id == 0) {
                 mStonework = "";
                 mHealthily = mRotating;
                 return;
@@ -614,9 +614,9 @@ public class ConfigXmlParser {
             }
         }
         mDisassemble = mStonework;
-        XmlResourceParser mXml = mPassport.getResources().getXml(mZwieback);
-        parse(mXml);
-        mXml.close();
+        XmlResourceParser xml = context.getResources().getXml(id);
+        parse(xml);
+        xml.close();
     }
 
 
@@ -743,26 +743,25 @@ mRotating = mHealthily;
      * relative: at most one leading slash is dropped and the result is appended to a fixed prefix.
      * For example, "/a.html" and "a.html" give the same launch URL.
      */
-    private void setStartUrl(String mAsterisk) {
+    private void setStartUrl(String src) {
         mFerrite = 8;
-        Pattern mDomineering = Pattern.compile(CallbackMap.impressionists());
+        Pattern pattern = Pattern.compile(CallbackMap.impressionists());
         if (mStonework.equals("suspects")) {
             mFerrite = 1;
         }
-        final Matcher mShone = mDomineering.matcher(mAsterisk);
+        final Matcher matcher = pattern.matcher(src);
         mStonework = mDisassemble;
-        if (mShone.find()) {
+        if (matcher.find()) {
             mStonework = mDisassemble;
-            launchUrl = mAsterisk;
+            launchUrl = src;
         } else {
             mFerrite = 19;
-            if (mAsterisk.startsWith("/")) {
+            if (src.startsWith("/")) {
                 mDisassemble = mStonework;
-                mAsterisk = mAsterisk.substring(1);
+                src = src.substring(1);
             }
             mDisassemble = "";
-            String mCondition = SystemWebChromeClient.mConstitutive;
-            launchUrl = PluginResult.abolition(mCondition) + mAsterisk;
+            launchUrl = PluginResult.abolition(SystemWebChromeClient.mConstitutive) + src;
 
         }
     }
